@@ -21,6 +21,7 @@ import net.seldato.vodsl.vodsl.PackageDeclaration;
 import net.seldato.vodsl.vodsl.PrimitiveType;
 import net.seldato.vodsl.vodsl.Reference;
 import net.seldato.vodsl.vodsl.VoDataModel;
+import net.seldato.vodsl.vodsl.VodslPackage;
 
 import org.eclipse.emf.ecore.resource.Resource;
 import org.junit.jupiter.api.Test;
@@ -127,7 +128,7 @@ class VodslParsingTest {
 		Attribute a = (Attribute) type.getContent().get(0);
 		assertEquals(List.of("u", "s", "x"), List.of(a.getUcd(), a.getSemanticConcept().getBroadestConcept(),
 				a.getConstraints().get(0).getExpr()));
-		assertFalse(a.getConstraints().get(0).eIsSet(a.getConstraints().get(0).eClass().getEStructuralFeature("language")));
+		assertFalse(a.getConstraints().get(0).eIsSet(VodslPackage.Literals.CONSTRAINT__LANGUAGE));
 		Attribute b = (Attribute) type.getContent().get(1);
 		assertNull(b.getUcd());
 		assertNull(b.getSemanticConcept());

@@ -30,12 +30,10 @@ class VodslScopingTest {
 
 	private final XtextResourceSet resourceSet = VodslTestSupport.INJECTOR.getInstance(XtextResourceSet.class);
 
-	// Writes the file into the test's folder; the first file named is loaded and resolved.
-	private Resource load(String... namesAndTexts) throws Exception {
-		for (int i = 0; i < namesAndTexts.length; i += 2) {
-			Files.writeString(folder.resolve(namesAndTexts[i]), namesAndTexts[i + 1]);
-		}
-		Resource resource = resourceSet.getResource(URI.createFileURI(folder.resolve(namesAndTexts[0]).toString()), true);
+	// Writes the file into the test's folder, then loads it alone and resolves it.
+	private Resource load(String name, String text) throws Exception {
+		Files.writeString(folder.resolve(name), text);
+		Resource resource = resourceSet.getResource(URI.createFileURI(folder.resolve(name).toString()), true);
 		EcoreUtil.resolveAll(resource);
 		return resource;
 	}
@@ -77,8 +75,7 @@ class VodslScopingTest {
 
 	@Test
 	void typesOfFilesNotIncludedOrMissingAreLinkingErrors() throws Exception {
-		Files.writeString(folder.resolve("base.vodsl"), BASE);
-		resourceSet.getResource(URI.createFileURI(folder.resolve("base.vodsl").toString()), true);
+		load("base.vodsl", BASE);
 		Resource resource = load("main.vodsl", String.join("\n",
 				"model main (1) \"m\" include \"missing.vodsl\"",
 				"primitive angle -> base:quantity.real \"a\""));
