@@ -36,7 +36,8 @@ public class VodslOutline {
 			}
 		}
 		for (int i = 0; i < args.length; i++) {
-			Resource resource = resourceSet.getResources().get(i);
+			// Found by URI, not by position: a file named twice is in the set only once.
+			Resource resource = resourceSet.getResource(URI.createFileURI(new File(args[i]).getAbsolutePath()), false);
 			System.out.println("== " + resource.getURI().lastSegment());
 			for (EObject root : resource.getContents()) {
 				print(root, "", names);
