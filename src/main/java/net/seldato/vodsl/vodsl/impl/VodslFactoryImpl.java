@@ -45,7 +45,7 @@ public class VodslFactoryImpl extends EFactoryImpl implements VodslFactory {
 			// The lookup by namespace URI reuses whatever factory is already registered for the
 			// package, so callers share one instance. The cast throws ClassCastException if
 			// another kind of factory is registered under this URI, and the catch below logs it.
-			VodslFactory theVodslFactory = (VodslFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.seldato.net/vodml/Vodsl"); 
+			VodslFactory theVodslFactory = (VodslFactory)EPackage.Registry.INSTANCE.getEFactory(VodslPackage.eNS_URI);
 			if (theVodslFactory != null) {
 				return theVodslFactory;
 			}
@@ -71,33 +71,31 @@ public class VodslFactoryImpl extends EFactoryImpl implements VodslFactory {
 	public EObject create(EClass eClass) {
 		// classifier IDs of the model's classes
 		switch (eClass.getClassifierID()) {
-			// Case numbers are classifier IDs, that is, each class's position in the package's
-			// classifier list. Reordering or inserting classes in the package shifts these
-			// numbers, and this switch must change to match.
-			case 0: return createVoDataModel();
-			case 1: return createModelDeclaration();
-			case 2: return createIncludeDeclaration();
-			case 3: return createDefinitionType();
-			case 4: return createValueType();
-			case 5: return createPackageDeclaration();
-			case 6: return createRole();
-			case 7: return createReferableElement();
-			case 8: return createPrimitiveType();
-			case 9: return createDataType();
-			case 10: return createObjectType();
-			case 11: return createAttribute();
-			case 12: return createComposition();
-			case 13: return createMultiplicity();
-			case 14: return createEnumeration();
-			case 15: return createEnumLiteral();
-			case 16: return createReference();
-			case 17: return createConstraint();
-			case 18: return createSemanticConcept();
-			case 19: return createSubSet();
-			case 20: return createNaturalKey();
+			// Classifier IDs are each class's position in the package's classifier list; the
+			// package's constants follow any reordering.
+			case VodslPackage.VO_DATA_MODEL: return createVoDataModel();
+			case VodslPackage.MODEL_DECLARATION: return createModelDeclaration();
+			case VodslPackage.INCLUDE_DECLARATION: return createIncludeDeclaration();
+			case VodslPackage.DEFINITION_TYPE: return createDefinitionType();
+			case VodslPackage.VALUE_TYPE: return createValueType();
+			case VodslPackage.PACKAGE_DECLARATION: return createPackageDeclaration();
+			case VodslPackage.ROLE: return createRole();
+			case VodslPackage.REFERABLE_ELEMENT: return createReferableElement();
+			case VodslPackage.PRIMITIVE_TYPE: return createPrimitiveType();
+			case VodslPackage.DATA_TYPE: return createDataType();
+			case VodslPackage.OBJECT_TYPE: return createObjectType();
+			case VodslPackage.ATTRIBUTE: return createAttribute();
+			case VodslPackage.COMPOSITION: return createComposition();
+			case VodslPackage.MULTIPLICITY: return createMultiplicity();
+			case VodslPackage.ENUMERATION: return createEnumeration();
+			case VodslPackage.ENUM_LITERAL: return createEnumLiteral();
+			case VodslPackage.REFERENCE: return createReference();
+			case VodslPackage.CONSTRAINT: return createConstraint();
+			case VodslPackage.SEMANTIC_CONCEPT: return createSemanticConcept();
+			case VodslPackage.SUB_SET: return createSubSet();
+			case VodslPackage.NATURAL_KEY: return createNaturalKey();
 			default:
-				// Any ID outside 0 to 20 ends here, including 21 and 22, which belong to the two
-				// data types.
+				// Any other ID ends here, including those of the two data types.
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
@@ -106,11 +104,10 @@ public class VodslFactoryImpl extends EFactoryImpl implements VodslFactory {
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		// classifier IDs of MultiplicityBound and ConstraintLanguage
 		switch (eDataType.getClassifierID()) {
-			// Data type IDs continue after the 21 classes numbered 0 to 20. These two numbers must
-			// stay the same as the ones in convertToString.
-			case 21:
+			// Data type IDs continue after the 21 classes numbered 0 to 20.
+			case VodslPackage.MULTIPLICITY_BOUND:
 				return createMultiplicityBoundFromString(eDataType, initialValue);
-			case 22:
+			case VodslPackage.CONSTRAINT_LANGUAGE:
 				return createConstraintLanguageFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -120,9 +117,9 @@ public class VodslFactoryImpl extends EFactoryImpl implements VodslFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 21:
+			case VodslPackage.MULTIPLICITY_BOUND:
 				return convertMultiplicityBoundToString(eDataType, instanceValue);
-			case 22:
+			case VodslPackage.CONSTRAINT_LANGUAGE:
 				return convertConstraintLanguageToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
