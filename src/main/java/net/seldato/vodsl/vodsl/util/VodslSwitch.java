@@ -87,32 +87,32 @@ public class VodslSwitch<T> extends Switch<T> {
 	@Override
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case VodslPackage.VO_DATA_MODEL: {
                 VoDataModel voDataModel = (VoDataModel)theEObject;
                 T result = caseVoDataModel(voDataModel);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case VodslPackage.MODEL_DECLARATION: {
                 ModelDeclaration modelDeclaration = (ModelDeclaration)theEObject;
                 T result = caseModelDeclaration(modelDeclaration);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case VodslPackage.INCLUDE_DECLARATION: {
                 IncludeDeclaration includeDeclaration = (IncludeDeclaration)theEObject;
                 T result = caseIncludeDeclaration(includeDeclaration);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case VodslPackage.DEFINITION_TYPE: {
                 DefinitionType definitionType = (DefinitionType)theEObject;
                 T result = caseDefinitionType(definitionType);
                 if (result == null) result = caseReferableElement(definitionType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case VodslPackage.VALUE_TYPE: {
                 ValueType valueType = (ValueType)theEObject;
                 T result = caseValueType(valueType);
                 if (result == null) result = caseDefinitionType(valueType);
@@ -120,27 +120,27 @@ public class VodslSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case VodslPackage.PACKAGE_DECLARATION: {
                 PackageDeclaration packageDeclaration = (PackageDeclaration)theEObject;
                 T result = casePackageDeclaration(packageDeclaration);
                 if (result == null) result = caseReferableElement(packageDeclaration);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case VodslPackage.ROLE: {
                 Role role = (Role)theEObject;
                 T result = caseRole(role);
                 if (result == null) result = caseReferableElement(role);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case VodslPackage.REFERABLE_ELEMENT: {
                 ReferableElement referableElement = (ReferableElement)theEObject;
                 T result = caseReferableElement(referableElement);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case VodslPackage.PRIMITIVE_TYPE: {
                 PrimitiveType primitiveType = (PrimitiveType)theEObject;
                 T result = casePrimitiveType(primitiveType);
                 if (result == null) result = caseValueType(primitiveType);
@@ -149,7 +149,7 @@ public class VodslSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9: {
+            case VodslPackage.DATA_TYPE: {
                 DataType dataType = (DataType)theEObject;
                 T result = caseDataType(dataType);
                 if (result == null) result = caseValueType(dataType);
@@ -158,7 +158,7 @@ public class VodslSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10: {
+            case VodslPackage.OBJECT_TYPE: {
                 ObjectType objectType = (ObjectType)theEObject;
                 T result = caseObjectType(objectType);
                 if (result == null) result = caseDefinitionType(objectType);
@@ -166,7 +166,7 @@ public class VodslSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11: {
+            case VodslPackage.ATTRIBUTE: {
                 Attribute attribute = (Attribute)theEObject;
                 T result = caseAttribute(attribute);
                 if (result == null) result = caseRole(attribute);
@@ -174,7 +174,7 @@ public class VodslSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12: {
+            case VodslPackage.COMPOSITION: {
                 Composition composition = (Composition)theEObject;
                 T result = caseComposition(composition);
                 if (result == null) result = caseRole(composition);
@@ -182,13 +182,13 @@ public class VodslSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 13: {
+            case VodslPackage.MULTIPLICITY: {
                 Multiplicity multiplicity = (Multiplicity)theEObject;
                 T result = caseMultiplicity(multiplicity);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 14: {
+            case VodslPackage.ENUMERATION: {
                 Enumeration enumeration = (Enumeration)theEObject;
                 T result = caseEnumeration(enumeration);
                 if (result == null) result = caseValueType(enumeration);
@@ -197,14 +197,14 @@ public class VodslSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 15: {
+            case VodslPackage.ENUM_LITERAL: {
                 EnumLiteral enumLiteral = (EnumLiteral)theEObject;
                 T result = caseEnumLiteral(enumLiteral);
                 if (result == null) result = caseReferableElement(enumLiteral);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 16: {
+            case VodslPackage.REFERENCE: {
                 Reference reference = (Reference)theEObject;
                 T result = caseReference(reference);
                 if (result == null) result = caseRole(reference);
@@ -212,25 +212,25 @@ public class VodslSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 17: {
+            case VodslPackage.CONSTRAINT: {
                 Constraint constraint = (Constraint)theEObject;
                 T result = caseConstraint(constraint);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 18: {
+            case VodslPackage.SEMANTIC_CONCEPT: {
                 SemanticConcept semanticConcept = (SemanticConcept)theEObject;
                 T result = caseSemanticConcept(semanticConcept);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 19: {
+            case VodslPackage.SUB_SET: {
                 SubSet subSet = (SubSet)theEObject;
                 T result = caseSubSet(subSet);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 20: {
+            case VodslPackage.NATURAL_KEY: {
                 NaturalKey naturalKey = (NaturalKey)theEObject;
                 T result = caseNaturalKey(naturalKey);
                 if (result == null) result = defaultCase(theEObject);
